@@ -1,0 +1,4 @@
+package com.practice.application.articulosfinal;
+
+public class Ordenes {
+}
